@@ -15,7 +15,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 
-	    String packageToCheck = "com.mycompnany.myapp";
+	    String packageToCheck = "com.mycompany.myapp";
 	    // Checked once per onCreate, so the toast shows task state only at launch or recreation.
 	    boolean b = new NetWorkApp().NetWorkApps(MainActivity.this, packageToCheck);
 	    // False shows the not-running message.
