@@ -17,9 +17,8 @@ public class MainActivity extends Activity {
 
 	    String packageToCheck = "com.mycompany.myapp";
 	    // Checked once per onCreate, so the toast shows task state only at launch or recreation.
-	    boolean b = new NetWorkApp().NetWorkApps(MainActivity.this, packageToCheck);
 	    // False shows the not-running message.
-	    if (b!=true){
+	    if (!new NetWorkApp().NetWorkApps(this, packageToCheck)) {
 	        Toast.makeText(this,"该程序不在运行",1000).show();
 	    } else {
 	        Toast.makeText(this,"该程序正在运行",1000).show();
